@@ -1,0 +1,7 @@
+// Stand-in for the UI library's form bean that RadioGroupTag publishes in page scope under its id; the pages
+// look it up and use nothing of it.
+package oracle.cabo.ui.beans.form;
+
+public class RadioGroupBean
+{
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI tag library the page classes were translated for: the About link area of the page footer.
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+import javax.servlet.jsp.JspWriter;
+
+public class AboutTag extends UITag
+{
+    protected void open(JspWriter out) throws IOException
+    {
+        out.write("<div class=\"about\">");
+    }
+
+    protected void close(JspWriter out) throws IOException
+    {
+        out.write("</div>");
+    }
+}
