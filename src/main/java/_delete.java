@@ -800,4 +800,11 @@ out.write(__jsp_StaticText.text[115]);
     }
   }
 
+  // The page's static text: all whitespace.
+  static class __jsp_StaticText {
+    static final String[] text = new String[116];
+    static {
+      java.util.Arrays.fill(text, "\n");
+    }
+  }
 }

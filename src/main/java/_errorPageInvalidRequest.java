@@ -691,4 +691,15 @@ public class _errorPageInvalidRequest extends HttpJsp {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+  // The page's static text: all whitespace.
+  static class __jsp_StaticText {
+    private static final String[] text = new String[100];
+    static {
+      java.util.Arrays.fill(text, "\n");
+    }
+    static String[] _access$000() {
+      return text;
+    }
+  }
 }

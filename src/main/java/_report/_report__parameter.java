@@ -1284,4 +1284,21 @@ public class _report__parameter extends HttpJsp {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+  // The page's static text: whitespace, except the script in chunk 16 (the RawTextTag body).
+  static class __jsp_StaticText {
+    private static final String[] text = new String[204];
+    static {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  document.forms['masterForm'].elements['event'].value = ev;\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] getStaticText() {
+      return text;
+    }
+  }
 }

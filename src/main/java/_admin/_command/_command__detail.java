@@ -1598,4 +1598,21 @@ public class _command__detail extends HttpJsp {
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
+
+  // The page's static text: whitespace, except the script in chunk 16 (the RawTextTag body).
+  static class __jsp_StaticText {
+    private static final String[] text = new String[221];
+    static {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  document.forms['detailForm'].elements['event'].value = ev;\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] _access$000() {
+      return text;
+    }
+  }
 }

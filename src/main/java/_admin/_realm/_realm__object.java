@@ -1521,4 +1521,24 @@ public class _realm__object extends HttpJsp
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+
+    // The page's static text: whitespace, except the script in chunk 16 (the RawTextTag body).
+    static class __jsp_StaticText
+    {
+        private static final String[] text = new String[178];
+        static
+        {
+            java.util.Arrays.fill(text, "\n");
+            text[16] = "\n<script type=\"text/javascript\">\n"
+                + "function handleClick(ev)\n"
+                + "{\n"
+                + "  document.forms['detailForm'].elements['event'].value = ev;\n"
+                + "}\n"
+                + "</script>\n";
+        }
+        static String[] _access$000()
+        {
+            return text;
+        }
+    }
 }
