@@ -2520,4 +2520,21 @@ public class _factor extends HttpJsp {
   static Class tableSelectionTagClass;
   static Class singleSelectionTagClass;
   static Class relatedLinksTagClass;
+
+  // Static text of the page: whitespace, and the page's script in chunk 16 (the head's raw text).
+  static class __jsp_StaticText {
+    private static final String[] text = new String[207];
+    static {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  document.forms['masterForm'].elements['event'].value = ev;\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] _access$000() {
+      return text;
+    }
+  }
 }

@@ -3398,4 +3398,49 @@ out.write(__jsp_StaticText._access$000()
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+  // Static text of the page: whitespace, and the page's script in chunk 16 (the head's raw text).
+  static class __jsp_StaticText
+  {
+    private static final String[] text = new String[374];
+    static
+    {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  document.forms['detailForm'].elements['event'].value = ev;\n"
+        + "}\n"
+        + "function auditOptionClicked(code)\n"
+        + "{\n"
+        + "  var f = document.forms['detailForm'].elements;\n"
+        + "  var radios = ['0', '1', '99'];\n"
+        + "  var boxes = ['2', '4', '8', '16', '32', '64'];\n"
+        + "  if (code != '0' && code != '1' && code != '99')\n"
+        + "  {\n"
+        + "    if (!f['auditOptions' + code].checked)\n"
+        + "    {\n"
+        + "      return;\n"
+        + "    }\n"
+        + "    code = '99';\n"
+        + "  }\n"
+        + "  for (var i = 0; i < radios.length; i++)\n"
+        + "  {\n"
+        + "    f['auditOptions' + radios[i]].checked = (radios[i] == code);\n"
+        + "  }\n"
+        + "  if (code != '99')\n"
+        + "  {\n"
+        + "    for (var j = 0; j < boxes.length; j++)\n"
+        + "    {\n"
+        + "      f['auditOptions' + boxes[j]].checked = false;\n"
+        + "    }\n"
+        + "  }\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] _access$000()
+    {
+      return text;
+    }
+  }
 }
