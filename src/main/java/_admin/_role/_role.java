@@ -2432,4 +2432,24 @@ public class _role extends HttpJsp {
                 throw new NoClassDefFoundError(msg);
           }
   }
+
+  // Static text: whitespace between the tags; chunk 16, the RawTextTag body, holds the script.
+  static class __jsp_StaticText
+  {
+    private static final String[] text = new String[228];
+    static
+    {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  document.forms['masterForm'].elements['event'].value = ev;\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] _access$000()
+    {
+      return text;
+    }
+  }
 }

@@ -1793,4 +1793,21 @@ OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_RenderingContextTag
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+  // Static text: whitespace between the tags; chunk 16, the RawTextTag body, holds the script.
+  static class __jsp_StaticText {
+    private static final String[] text = new String[188];
+    static {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  document.forms['detailForm'].elements['event'].value = ev;\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] _access$000() {
+      return text;
+    }
+  }
 }

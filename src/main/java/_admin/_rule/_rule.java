@@ -2233,4 +2233,21 @@ ServletRenderingContext sRdgCtx = null;
       throw new java.lang.NoClassDefFoundError(ex.getMessage());                             
     }                                                                                         
  } 
+
+  // Static text: whitespace between the tags; chunk 16, the RawTextTag body, holds the script.
+  static class __jsp_StaticText {
+    private static final String[] text = new String[180];
+    static {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  document.forms['detailForm'].elements['event'].value = ev;\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] _access$000() {
+      return text;
+    }
+  }
 }

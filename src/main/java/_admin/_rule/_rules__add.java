@@ -1506,4 +1506,33 @@ public class _rules__add extends HttpJsp {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+  // Static text: whitespace between the tags; chunk 16, the RawTextTag body, holds the script.
+  static class __jsp_StaticText
+  {
+    private static final String[] text = new String[168];
+    static
+    {
+      java.util.Arrays.fill(text, "\n");
+      text[16] = "\n<script type=\"text/javascript\">\n"
+        + "function handleClick(ev)\n"
+        + "{\n"
+        + "  var form = document.forms['detailForm'];\n"
+        + "  form.elements['event'].value = ev;\n"
+        + "  if (ev == 'save')\n"
+        + "  {\n"
+        + "    var list = form.elements['list_r'];\n"
+        + "    for (var i = 0; i < list.options.length; i++)\n"
+        + "    {\n"
+        + "      list.options[i].selected = true;\n"
+        + "    }\n"
+        + "  }\n"
+        + "}\n"
+        + "</script>\n";
+    }
+    static String[] _access$000()
+    {
+      return text;
+    }
+  }
 }

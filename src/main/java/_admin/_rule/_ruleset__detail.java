@@ -3570,4 +3570,41 @@ public class _ruleset__detail extends HttpJsp {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+
+	// Static text: whitespace between the tags; the RawTextTag bodies 16 and 124 hold the script.
+	static class __jsp_StaticText {
+		private static final String[] text = new String[371];
+		static {
+			java.util.Arrays.fill(text, "\n");
+			text[16] = "\n<script type=\"text/javascript\">\n"
+				+ "function handleClick(ev)\n"
+				+ "{\n"
+				+ "  document.forms['detailForm'].elements['event'].value = ev;\n"
+				+ "}\n"
+				+ "</script>\n";
+			text[124] = "\n<script type=\"text/javascript\">\n"
+				+ "function auditOptionClicked(v)\n"
+				+ "{\n"
+				+ "  var form = document.forms['detailForm'];\n"
+				+ "  var digits = ['0', '1', '3'];\n"
+				+ "  for (var i = 0; i < digits.length; i++)\n"
+				+ "  {\n"
+				+ "    form.elements['auditOptions' + digits[i]].checked = (digits[i] == v);\n"
+				+ "  }\n"
+				+ "}\n"
+				+ "function handlerOptionClicked(v)\n"
+				+ "{\n"
+				+ "  var form = document.forms['detailForm'];\n"
+				+ "  var digits = ['0', '1', '3'];\n"
+				+ "  for (var i = 0; i < digits.length; i++)\n"
+				+ "  {\n"
+				+ "    form.elements['handlerOptions' + digits[i]].checked = (digits[i] == v);\n"
+				+ "  }\n"
+				+ "}\n"
+				+ "</script>\n";
+		}
+		static String[] _access$000() {
+			return text;
+		}
+	}
 }
