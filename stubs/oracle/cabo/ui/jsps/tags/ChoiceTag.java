@@ -24,7 +24,7 @@ public class ChoiceTag extends UITag
         selectedIndex = resolve(a.get("selectedIndexBinding"));
         options = 0;
         out.write("<select" + attr("name", a.get("name")) + attr("id", getId()) + attr("title", text("shortDesc"))
-            + ("true".equals(a.get("multiple")) ? " multiple size=\"8\"" : "")
+            + listAttributes()
             + (flag("disabledBinding", false) ? " disabled" : "") + ">");
     }
 
@@ -36,6 +36,12 @@ public class ChoiceTag extends UITag
     protected Object bean()
     {
         return new ChoiceBean();
+    }
+
+    /** Nothing for a drop-down choice; ListTag makes it a list box. */
+    protected String listAttributes()
+    {
+        return "";
     }
 
     /** Whether the next option, with this value, is selected; counts the options. */

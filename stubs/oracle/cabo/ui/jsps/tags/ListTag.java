@@ -12,6 +12,11 @@ public class ListTag extends ChoiceTag
         return new ListBean();
     }
 
+    protected String listAttributes()
+    {
+        return " size=\"8\"" + ("true".equals(a.get("multiple")) ? " multiple" : "");
+    }
+
     boolean isSelected(String value)
     {
         return findAncestorWithClass(this, TrailingTag.class) != null || super.isSelected(value);

@@ -141,6 +141,22 @@ public class DataVaultMsg extends ListResourceBundle
         { "VALIDATION_METHOD", "Validation Method" },
         { "VALUE", "Value" },
         { "YES", "Yes" },
+
+        // Texts of the controller: titles, messages and the names it shows.
+        { "INFORMATION", "Information" },
+        { "INVALID_REQUEST", "This page was posted before or is out of date. Nothing was changed; open the screen again from its tab." },
+        { "REALM", "Realm" },
+        { "REALM_AUTHORIZATION", "Realm Authorization" },
+        { "REMOVE_AUTH", "Remove the authorization of {0}?" },
+        { "REMOVE_OBJECT", "Remove the secured object {0}?" },
+        { "REMOVE_REALM", "Remove the realm {0} with its secured objects and authorizations?" },
+        { "REMOVED", "Removed." },
+        { "REQUIRED", "{0} is required." },
+        { "SAVED", "{0} saved." },
+        { "SECURED_OBJECT", "Secured Object" },
+        { "SECURED_OBJECTS", "Secured Objects" },
+        { "AUTHORIZATIONS", "Authorizations" },
+        { "USER", "User" },
     };
 
     protected Object[][] getContents()

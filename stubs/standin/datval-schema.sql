@@ -1,0 +1,68 @@
+-- Stand-in for the database whose access-control settings the console administers: its tables in
+-- H2, created by standin.StandInDatabase when the web app starts. Besides the settings, it holds
+-- what the database itself owns and the screens offer as choices: its user accounts and roles and
+-- the code lists of the choices and radio buttons.
+
+-- The database's own accounts and roles.
+CREATE TABLE dba_users (username VARCHAR(30) PRIMARY KEY);
+INSERT INTO dba_users VALUES ('SYS'), ('SYSTEM'), ('SECADMIN'), ('SCOTT'), ('HR'), ('OE'), ('SH');
+CREATE TABLE dba_roles (role VARCHAR(30) PRIMARY KEY);
+INSERT INTO dba_roles VALUES ('DBA'), ('CONNECT'), ('RESOURCE'), ('SELECT_CATALOG_ROLE');
+
+-- Code lists: each group's codes, their texts and their order.
+CREATE TABLE dv_code (
+  code_group VARCHAR(30) NOT NULL,
+  code VARCHAR(30) NOT NULL,
+  meaning VARCHAR(100) NOT NULL,
+  sort INT NOT NULL,
+  PRIMARY KEY (code_group, code));
+INSERT INTO dv_code VALUES
+  ('STATUS', 'Y', 'Enabled', 1),
+  ('STATUS', 'N', 'Disabled', 2),
+  ('REALM_AUDIT', '0', 'Audit Disabled', 1),
+  ('REALM_AUDIT', '1', 'Audit On Failure', 2),
+  ('REALM_AUDIT', '3', 'Audit On Success or Failure', 3),
+  ('OBJECT_TYPE', '%', '%', 1),
+  ('OBJECT_TYPE', 'TABLE', 'TABLE', 2),
+  ('OBJECT_TYPE', 'VIEW', 'VIEW', 3),
+  ('OBJECT_TYPE', 'PROCEDURE', 'PROCEDURE', 4),
+  ('OBJECT_TYPE', 'FUNCTION', 'FUNCTION', 5),
+  ('OBJECT_TYPE', 'PACKAGE', 'PACKAGE', 6),
+  ('OBJECT_TYPE', 'SEQUENCE', 'SEQUENCE', 7),
+  ('OBJECT_TYPE', 'INDEX', 'INDEX', 8),
+  ('REALM_AUTH', '0', 'Participant', 1),
+  ('REALM_AUTH', '1', 'Owner', 2);
+
+-- Rule sets.
+CREATE TABLE dv_rule_set (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(90) NOT NULL UNIQUE,
+  description VARCHAR(1024),
+  enabled CHAR(1) DEFAULT 'Y' NOT NULL,
+  eval_options VARCHAR(30),
+  audit_options VARCHAR(30),
+  fail_options VARCHAR(30),
+  fail_message VARCHAR(80),
+  fail_code VARCHAR(10),
+  handler_options VARCHAR(30),
+  handler VARCHAR(1024));
+
+-- Realms, the objects they secure and who is authorized in them.
+CREATE TABLE dv_realm (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(90) NOT NULL UNIQUE,
+  description VARCHAR(1024),
+  enabled CHAR(1) DEFAULT 'Y' NOT NULL,
+  audit_options VARCHAR(30) DEFAULT '1' NOT NULL);
+CREATE TABLE dv_realm_object (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  realm_id INT NOT NULL REFERENCES dv_realm (id),
+  owner VARCHAR(30) NOT NULL,
+  object_type VARCHAR(30) NOT NULL,
+  object_name VARCHAR(128) NOT NULL);
+CREATE TABLE dv_realm_auth (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  realm_id INT NOT NULL REFERENCES dv_realm (id),
+  grantee VARCHAR(30) NOT NULL,
+  auth_options VARCHAR(30) NOT NULL,
+  auth_rule_set_id INT REFERENCES dv_rule_set (id));
