@@ -66,3 +66,10 @@ CREATE TABLE dv_realm_auth (
   grantee VARCHAR(30) NOT NULL,
   auth_options VARCHAR(30) NOT NULL,
   auth_rule_set_id INT REFERENCES dv_rule_set (id));
+
+-- Rules, the rules of rule sets, command rules and secure application roles.
+
+-- Factors, factor types, identities, identity maps, label policies and their labels, and
+-- label-policy integrations with their factors.
+
+-- What the reports read beyond the tables above.

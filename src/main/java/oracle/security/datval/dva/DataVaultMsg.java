@@ -157,6 +157,15 @@ public class DataVaultMsg extends ListResourceBundle
         { "SECURED_OBJECTS", "Secured Objects" },
         { "AUTHORIZATIONS", "Authorizations" },
         { "USER", "User" },
+
+        // Texts of the controller for the rule set, rule, command rule and role screens.
+        { "RULE", "Rule" },
+
+        // Texts of the controller for the factor, identity, identity map and label policy screens.
+        { "FACTOR", "Factor" },
+
+        // Texts of the controller for the report screens.
+        { "REPORTS", "Reports" },
     };
 
     protected Object[][] getContents()

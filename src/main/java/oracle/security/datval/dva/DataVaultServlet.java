@@ -42,6 +42,9 @@ public class DataVaultServlet extends HttpServlet
         user = context.getInitParameter("datval.jdbc.user");
         password = context.getInitParameter("datval.jdbc.password");
         new RealmScreens(this);
+        new RuleScreens(this);
+        new FactorScreens(this);
+        new ReportScreens(this);
         add(new Screen("/about", "/home/about.jsp", "ABOUT", null)
         {
         });

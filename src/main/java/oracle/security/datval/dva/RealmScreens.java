@@ -76,8 +76,8 @@ class RealmScreens
             {
                 Object id = c.id("masterTable");
                 realm.put("id", id == null ? "0" : String.valueOf(id));
-                c.set("list0", codes(c, "STATUS"));
-                c.set("list1", codes(c, "REALM_AUDIT"));
+                c.set("list0", c.codes("STATUS"));
+                c.set("list1", c.codes("REALM_AUDIT"));
                 c.table("childTable", "table0", c.rows("SELECT id, owner, object_type, object_name"
                     + " FROM dv_realm_object WHERE realm_id = ? ORDER BY owner, object_name", id),
                     "OBJECT_OWNER", "owner", "OBJECT_TYPE", "object_type", "OBJECT_NAME", "object_name");
@@ -167,7 +167,7 @@ class RealmScreens
             void display(ScreenContext c, Map<String, Object> object) throws Exception
             {
                 c.set("list0", c.rows("SELECT username FROM dba_users ORDER BY username"));
-                c.set("list1", codes(c, "OBJECT_TYPE"));
+                c.set("list1", c.codes("OBJECT_TYPE"));
                 c.object(object);
             }
 
@@ -214,10 +214,10 @@ class RealmScreens
                 c.set("list0", c.rows("SELECT username \"granteeName\", username || ' (' || ? || ')' \"mapgranteeNameType\""
                     + " FROM dba_users UNION ALL SELECT role, role || ' (' || ? || ')' FROM dba_roles ORDER BY 1",
                     c.text("USER"), c.text("ROLE")));
-                List<Map<String, Object>> authOptions = codes(c, "REALM_AUTH");
+                List<Map<String, Object>> authOptions = c.codes("REALM_AUTH");
                 c.set("list1", authOptions);
-                c.set("list2", ruleSets(c));
-                auth.put("mapSelectedIndexauthOptions", indexOf(authOptions, "code", auth.get("authOptions")));
+                c.set("list2", c.ruleSets());
+                auth.put("mapSelectedIndexauthOptions", ScreenContext.indexOf(authOptions, "code", auth.get("authOptions")));
                 c.object(auth);
             }
 
@@ -249,32 +249,5 @@ class RealmScreens
                 c.go(detail);
             }
         });
-    }
-
-    /** A code list of the database: elements with keys code and value, in order. */
-    static List<Map<String, Object>> codes(ScreenContext c, String group) throws Exception
-    {
-        return c.rows("SELECT code, meaning \"value\" FROM dv_code WHERE code_group = ? ORDER BY sort", group);
-    }
-
-    /** The rule sets as choices (keys id and name), after an empty choice for none. */
-    static List<Map<String, Object>> ruleSets(ScreenContext c) throws Exception
-    {
-        List<Map<String, Object>> ruleSets = c.rows("SELECT id, name FROM dv_rule_set ORDER BY name");
-        ruleSets.add(0, ScreenContext.map("id", "", "name", ""));
-        return ruleSets;
-    }
-
-    /** The position of the element whose key holds the value, as text; "" when none does. */
-    static String indexOf(List<Map<String, Object>> list, String key, Object value)
-    {
-        for (int i = 0; i < list.size(); i++)
-        {
-            if (String.valueOf(list.get(i).get(key)).equals(String.valueOf(value)))
-            {
-                return String.valueOf(i);
-            }
-        }
-        return "";
     }
 }

@@ -175,6 +175,33 @@ public class ScreenContext
         return statement;
     }
 
+    /** A code list of the database: elements with keys code and value, in order. */
+    public List<Map<String, Object>> codes(String group) throws SQLException
+    {
+        return rows("SELECT code, meaning \"value\" FROM dv_code WHERE code_group = ? ORDER BY sort", group);
+    }
+
+    /** The rule sets as choices (keys id and name), after an empty choice for none. */
+    public List<Map<String, Object>> ruleSets() throws SQLException
+    {
+        List<Map<String, Object>> ruleSets = rows("SELECT id, name FROM dv_rule_set ORDER BY name");
+        ruleSets.add(0, map("id", "", "name", ""));
+        return ruleSets;
+    }
+
+    /** The position of the element whose key holds the value, as text; "" when none does. */
+    public static String indexOf(List<Map<String, Object>> list, String key, Object value)
+    {
+        for (int i = 0; i < list.size(); i++)
+        {
+            if (String.valueOf(list.get(i).get(key)).equals(String.valueOf(value)))
+            {
+                return String.valueOf(i);
+            }
+        }
+        return "";
+    }
+
     // ---- request attributes of the views ----
 
     public void set(String name, Object value)
