@@ -73,3 +73,5 @@ CREATE TABLE dv_realm_auth (
 -- label-policy integrations with their factors.
 
 -- What the reports read beyond the tables above.
+-- The day each realm was created, which the realm report filters on; the database sets it.
+ALTER TABLE dv_realm ADD created TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL;

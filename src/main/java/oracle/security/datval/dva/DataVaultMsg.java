@@ -166,6 +166,10 @@ public class DataVaultMsg extends ListResourceBundle
 
         // Texts of the controller for the report screens.
         { "REPORTS", "Reports" },
+        { "REPORT_PARAMETERS", "Report Parameters" },
+        { "REPORT_RESULTS", "Report Results" },
+        { "NOT_A_DATE", "{0}: {1} is not a date (YYYY-MM-DD)." },
+        { "REPORT_CUT", "{0}: only the first {1} rows are shown; choose a larger result size or All to see the rest." },
     };
 
     protected Object[][] getContents()

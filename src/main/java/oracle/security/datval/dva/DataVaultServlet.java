@@ -165,7 +165,10 @@ public class DataVaultServlet extends HttpServlet
     {
         String console = c.request.getContextPath() + "/console";
         c.set("desturl", screen == null ? start : console + screen.path);
-        c.set("page_title", c.text(screen == null ? "ERROR" : screen.titleKey));
+        if (screen == null || c.request.getAttribute(ScreenContext.PREFIX + "page_title") == null)
+        {
+            c.set("page_title", c.text(screen == null ? "ERROR" : screen.titleKey));
+        }
         c.set("brand", ScreenContext.map("image", c.request.getContextPath() + "/images/brand.gif",
             "destination", start, "text", c.text("DV")));
         c.set("helpurl", console + "/about");
