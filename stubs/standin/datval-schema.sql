@@ -71,5 +71,99 @@ CREATE TABLE dv_realm_auth (
 
 -- Factors, factor types, identities, identity maps, label policies and their labels, and
 -- label-policy integrations with their factors.
+CREATE TABLE dv_factor_type (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(90) NOT NULL UNIQUE);
+INSERT INTO dv_factor_type (name) VALUES ('Application'), ('Authentication Method'), ('Host'), ('Instance'),
+  ('Network'), ('Time'), ('User');
+INSERT INTO dv_code VALUES
+  ('FACTOR_IDENTIFY', '0', 'By Constant', 1),
+  ('FACTOR_IDENTIFY', '1', 'By Method', 2),
+  ('FACTOR_IDENTIFY', '2', 'By Factors', 3),
+  ('FACTOR_EVAL', '0', 'For Session', 1),
+  ('FACTOR_EVAL', '1', 'By Access', 2),
+  ('FACTOR_LABEL', '0', 'By Self', 1),
+  ('FACTOR_LABEL', '1', 'By Factors', 2),
+  ('FACTOR_FAIL', '1', 'Show Error Message', 1),
+  ('FACTOR_FAIL', '2', 'Fail Silently', 2),
+  ('TRUST_LEVEL', '-1', 'Untrusted', 1),
+  ('TRUST_LEVEL', '1', 'Very Low', 2),
+  ('TRUST_LEVEL', '2', 'Low', 3),
+  ('TRUST_LEVEL', '3', 'Medium', 4),
+  ('TRUST_LEVEL', '4', 'High', 5),
+  ('TRUST_LEVEL', '5', 'Very High', 6),
+  ('MAP_OPERATOR', '=', 'Equal', 1),
+  ('MAP_OPERATOR', '<>', 'Not Equal', 2),
+  ('MAP_OPERATOR', '>', 'Greater Than', 3),
+  ('MAP_OPERATOR', '<', 'Less Than', 4),
+  ('MAP_OPERATOR', '>=', 'Greater Than or Equal', 5),
+  ('MAP_OPERATOR', '<=', 'Less Than or Equal', 6),
+  ('MAP_OPERATOR', 'BETWEEN', 'Between', 7),
+  ('MAP_OPERATOR', 'NOT BETWEEN', 'Not Between', 8),
+  ('MAP_OPERATOR', 'IN', 'In', 9),
+  ('MAP_OPERATOR', 'NOT IN', 'Not In', 10),
+  ('MAP_OPERATOR', 'IS NULL', 'Is Null', 11),
+  ('MAP_OPERATOR', 'IS NOT NULL', 'Is Not Null', 12),
+  ('MAP_OPERATOR', 'LIKE', 'Like', 13),
+  ('MAP_OPERATOR', 'NOT LIKE', 'Not Like', 14),
+  ('POLICY_ALGORITHM', 'HUU', 'HUU: Maximum level, union of compartments, union of groups', 1),
+  ('POLICY_ALGORITHM', 'HUI', 'HUI: Maximum level, union of compartments, intersection of groups', 2),
+  ('POLICY_ALGORITHM', 'HIU', 'HIU: Maximum level, intersection of compartments, union of groups', 3),
+  ('POLICY_ALGORITHM', 'HII', 'HII: Maximum level, intersection of compartments, intersection of groups', 4),
+  ('POLICY_ALGORITHM', 'LUU', 'LUU: Minimum level, union of compartments, union of groups', 5),
+  ('POLICY_ALGORITHM', 'LUI', 'LUI: Minimum level, union of compartments, intersection of groups', 6),
+  ('POLICY_ALGORITHM', 'LIU', 'LIU: Minimum level, intersection of compartments, union of groups', 7),
+  ('POLICY_ALGORITHM', 'LII', 'LII: Minimum level, intersection of compartments, intersection of groups', 8);
+CREATE TABLE dv_factor (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(30) NOT NULL UNIQUE,
+  description VARCHAR(1024),
+  factor_type_id INT NOT NULL REFERENCES dv_factor_type (id),
+  identified_by VARCHAR(30) NOT NULL,
+  eval_options VARCHAR(30) NOT NULL,
+  labeled_by VARCHAR(30) NOT NULL,
+  get_expr VARCHAR(1024),
+  validate_expr VARCHAR(1024),
+  assign_rule_set_id INT REFERENCES dv_rule_set (id),
+  audit_options INT DEFAULT 0 NOT NULL,
+  fail_options VARCHAR(30) NOT NULL);
+-- An identity is a value of a factor; its trust level is a TRUST_LEVEL code, or null.
+CREATE TABLE dv_identity (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  factor_id INT NOT NULL REFERENCES dv_factor (id),
+  identity_value VARCHAR(60) NOT NULL,
+  trust_level INT);
+-- An identity map: the condition on a contributing factor under which the identity holds.
+CREATE TABLE dv_identity_map (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  identity_id INT NOT NULL REFERENCES dv_identity (id),
+  child_factor_id INT NOT NULL REFERENCES dv_factor (id),
+  operation VARCHAR(30) NOT NULL,
+  operand1 VARCHAR(512) NOT NULL,
+  operand2 VARCHAR(512));
+-- The database's label policies and their labels.
+CREATE TABLE dv_label_policy (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(30) NOT NULL UNIQUE);
+INSERT INTO dv_label_policy (name) VALUES ('ACCESS_LEVELS'), ('REGIONS');
+CREATE TABLE dv_policy_label (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  policy_id INT NOT NULL REFERENCES dv_label_policy (id),
+  label_name VARCHAR(100) NOT NULL);
+INSERT INTO dv_policy_label (policy_id, label_name) VALUES
+  (1, 'PUBLIC'), (1, 'INTERNAL'), (1, 'CONFIDENTIAL'), (2, 'NORTH'), (2, 'SOUTH');
+CREATE TABLE dv_identity_label (
+  identity_id INT NOT NULL REFERENCES dv_identity (id),
+  label_id INT NOT NULL REFERENCES dv_policy_label (id),
+  PRIMARY KEY (identity_id, label_id));
+-- Label-policy integrations (at most one for each label policy) and the factors they use.
+CREATE TABLE dv_policy (
+  policy_id INT PRIMARY KEY REFERENCES dv_label_policy (id),
+  algorithm_code VARCHAR(30) NOT NULL,
+  error_label VARCHAR(1000));
+CREATE TABLE dv_policy_factor (
+  policy_id INT NOT NULL REFERENCES dv_policy (policy_id),
+  factor_id INT NOT NULL REFERENCES dv_factor (id),
+  PRIMARY KEY (policy_id, factor_id));
 
 -- What the reports read beyond the tables above.

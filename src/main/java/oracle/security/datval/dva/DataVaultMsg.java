@@ -163,6 +163,13 @@ public class DataVaultMsg extends ListResourceBundle
 
         // Texts of the controller for the factor, identity, identity map and label policy screens.
         { "FACTOR", "Factor" },
+        { "IDENTITY", "Identity" },
+        { "IDENTITY_MAPPING", "Identity Map" },
+        { "LABELS", "Labels" },
+        { "REMOVE_FACTOR", "Remove the factor {0} with its identities and their maps? Identity maps and label policies that use the factor lose it too." },
+        { "REMOVE_IDENTITY", "Remove the identity {0} with its labels and maps?" },
+        { "REMOVE_IDENTITY_MAP", "Remove the identity map {0}?" },
+        { "REMOVE_POLICY", "Remove the integration of the label policy {0}?" },
 
         // Texts of the controller for the report screens.
         { "REPORTS", "Reports" },
