@@ -418,9 +418,10 @@ class FactorScreens
                 Object id = c.id("masterTable");
                 if ("save".equals(event))
                 {
+                    // While editing, the page disables the policy, so it is not posted: the integration keeps it.
                     Object policyId = id == null ? c.param("policyId") : id;
-                    if (!(id != null || c.required("policyId", "LABEL_SECURITY_POLICY"))
-                        || !c.required("algorithmCode", "ALGORITHM"))
+                    if (!(id == null ? c.required("policyId", "LABEL_SECURITY_POLICY", "algorithmCode", "ALGORITHM")
+                        : c.required("algorithmCode", "ALGORITHM")))
                     {
                         c.screen = this;
                         Map<String, Object> posted = c.posted("algorithmCode", "errorLabel");
@@ -450,17 +451,13 @@ class FactorScreens
         });
     }
 
-    /** The audit options of the posted factor: 0 never, 1 always, or the sum of the chosen conditions. */
+    /** The audit options of the posted factor: 1 always, 0 never, or else the sum of the chosen conditions. */
     static int auditOptions(ScreenContext c)
     {
-        if ("1".equals(c.param("auditOptions1")))
-        {
-            return 1;
-        }
-        int audit = 0;
+        int audit = "1".equals(c.param("auditOptions1")) ? 1 : 0;
         for (String condition : AUDIT_CONDITIONS)
         {
-            if (!"0".equals(c.param("auditOptions0")) && condition.equals(c.param("auditOptions" + condition)))
+            if (audit != 1 && !"0".equals(c.param("auditOptions0")) && condition.equals(c.param("auditOptions" + condition)))
             {
                 audit += Integer.parseInt(condition);
             }
@@ -479,7 +476,7 @@ class FactorScreens
         return values;
     }
 
-    /** Fills a shuttle: the choices whose key is one of the chosen values go to the trailing list, the others to the leading. */
+    /** Fills a shuttle: the choices whose key holds a chosen value go to the trailing list, the others to the leading. */
     static void shuttle(ScreenContext c, String leading, String trailing, List<Map<String, Object>> choices, String key,
         Collection<String> chosen)
     {

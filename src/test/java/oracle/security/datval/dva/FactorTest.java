@@ -8,9 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.AfterClass;
@@ -47,20 +45,12 @@ public class FactorTest
         throw new AssertionError(start + " not in " + rows);
     }
 
-    /** The fields of a factor's save: the defaults, with the given fields in their place. */
+    /** The fields of a factor's save: the given ones, then defaults (the first value of a field is the one read). */
     private static String[] factor(String... fields)
     {
-        Map<String, String> posted = new LinkedHashMap<String, String>();
-        for (String[] pairs : new String[][] {{"event", "save", "fname", "", "description", "", "factorTypeId", "3",
-            "identifiedBy", "1", "evalOptions", "0", "labeledBy", "0", "getExpr", "", "validateExpr", "",
-            "assignRuleSetId", "", "failOptions", "1"}, fields})
-        {
-            for (int i = 0; i < pairs.length; i += 2)
-            {
-                posted.put(pairs[i], pairs[i + 1]);
-            }
-        }
-        return posted.entrySet().stream().flatMap(e -> Stream.of(e.getKey(), e.getValue())).toArray(String[]::new);
+        return Stream.concat(Stream.of(fields), Stream.of("event", "save", "fname", "", "description", "",
+            "factorTypeId", "3", "identifiedBy", "1", "evalOptions", "0", "labeledBy", "0", "getExpr", "",
+            "validateExpr", "", "assignRuleSetId", "", "failOptions", "1")).toArray(String[]::new);
     }
 
     /** Creates a factor from the list and opens it for editing; answers its row on the list. */
