@@ -68,6 +68,44 @@ CREATE TABLE dv_realm_auth (
   auth_rule_set_id INT REFERENCES dv_rule_set (id));
 
 -- Rules, the rules of rule sets, command rules and secure application roles.
+CREATE TABLE dv_rule (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(90) NOT NULL UNIQUE,
+  rule_expr VARCHAR(1024) NOT NULL);
+CREATE TABLE dv_rule_set_rule (
+  rule_set_id INT NOT NULL REFERENCES dv_rule_set (id),
+  rule_id INT NOT NULL REFERENCES dv_rule (id),
+  PRIMARY KEY (rule_set_id, rule_id));
+CREATE TABLE dv_command_rule (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  command VARCHAR(30) NOT NULL,
+  enabled CHAR(1) DEFAULT 'Y' NOT NULL,
+  object_owner VARCHAR(30) NOT NULL,
+  object_name VARCHAR(128) NOT NULL,
+  rule_set_id INT REFERENCES dv_rule_set (id));
+CREATE TABLE dv_role (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  role VARCHAR(30) NOT NULL UNIQUE,
+  enabled CHAR(1) DEFAULT 'Y' NOT NULL,
+  rule_set_id INT REFERENCES dv_rule_set (id));
+INSERT INTO dv_code VALUES
+  ('RULE_SET_EVAL', '1', 'All True', 1),
+  ('RULE_SET_EVAL', '2', 'Any True', 2),
+  ('RULE_SET_FAIL', '1', 'Show Error Message', 1),
+  ('RULE_SET_FAIL', '2', 'Do Not Show Error Message', 2),
+  ('COMMAND', 'SELECT', 'SELECT', 1),
+  ('COMMAND', 'INSERT', 'INSERT', 2),
+  ('COMMAND', 'UPDATE', 'UPDATE', 3),
+  ('COMMAND', 'DELETE', 'DELETE', 4),
+  ('COMMAND', 'EXECUTE', 'EXECUTE', 5),
+  ('COMMAND', 'CONNECT', 'CONNECT', 6),
+  ('COMMAND', 'CREATE TABLE', 'CREATE TABLE', 7),
+  ('COMMAND', 'ALTER TABLE', 'ALTER TABLE', 8),
+  ('COMMAND', 'DROP TABLE', 'DROP TABLE', 9),
+  ('COMMAND', 'TRUNCATE TABLE', 'TRUNCATE TABLE', 10),
+  ('COMMAND', 'GRANT', 'GRANT', 11),
+  ('COMMAND', 'REVOKE', 'REVOKE', 12),
+  ('COMMAND', 'ALTER SYSTEM', 'ALTER SYSTEM', 13);
 
 -- Factors, factor types, identities, identity maps, label policies and their labels, and
 -- label-policy integrations with their factors.

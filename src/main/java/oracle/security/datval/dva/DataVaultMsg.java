@@ -159,7 +159,15 @@ public class DataVaultMsg extends ListResourceBundle
         { "USER", "User" },
 
         // Texts of the controller for the rule set, rule, command rule and role screens.
+        { "COMMAND_RULE", "Command Rule" },
+        { "REMOVE_COMMAND_RULE", "Remove the command rule {0}?" },
+        { "REMOVE_ROLE", "Remove the secure application role {0}?" },
+        { "REMOVE_RULE", "Take the rule {0} out of the rule set? The rule itself is kept." },
+        { "REMOVE_RULE_SET", "Remove the rule set {0}? Its rules are kept." },
         { "RULE", "Rule" },
+        { "RULES_ADDED", "{0,choice,1#One rule|1<{0} rules} added to the rule set." },
+        { "RULE_SET_IN_USE", "The rule set {0} is used by command rules, secure application roles or realm authorizations; it cannot be removed." },
+        { "SECURE_APPLICATION_ROLE", "Secure Application Role" },
 
         // Texts of the controller for the factor, identity, identity map and label policy screens.
         { "FACTOR", "Factor" },
