@@ -82,16 +82,20 @@ public class FactorTest
     @Test
     public void createAndEditFactors() throws Exception
     {
+        RuleSetTest.openNewRuleSet(console, "Assign");
         console.get("/console/factor");
         console.post("event", "add");
         assertFalse(console.text().contains("Identities"));
+        String ruleSet = console.find("<option value=\"(\\d+)\">Assign</option>");
         console.post(factor("masterTable:selected", "", "fname", "F1", "description", "first", "evalOptions", "1",
-            "getExpr", "f(x)", "auditOptions99", "99", "auditOptions2", "2", "auditOptions16", "16", "failOptions", "2"));
+            "getExpr", "f(x)", "assignRuleSetId", ruleSet, "auditOptions99", "99", "auditOptions2", "2",
+            "auditOptions16", "16", "failOptions", "2"));
         assertTrue(console.text().contains("F1 saved."));
         assertTrue(console.rows().contains("F1|first|Host|By Method|By Access"));
         console.post("event", "edit", "masterTable:selected", row("F1|"));
         assertEquals("f(x)", console.find("<textarea name=\"getExpr\"[^>]*>(.*?)</textarea>"));
         assertTrue(console.page.contains("<option value=\"3\" selected>Host</option>"));
+        assertTrue(console.page.contains("<option value=\"" + ruleSet + "\" selected>Assign</option>"));
         assertEquals("2", checked("failOptions"));
         assertEquals("99", checked("auditOptions99"));
         assertEquals("16", checked("auditOptions16"));
