@@ -166,7 +166,7 @@ public class DataVaultMsg extends ListResourceBundle
         { "REMOVE_RULE_SET", "Remove the rule set {0}? Its rules are kept." },
         { "RULE", "Rule" },
         { "RULES_ADDED", "{0,choice,1#One rule|1<{0} rules} added to the rule set." },
-        { "RULE_SET_IN_USE", "The rule set {0} is used by command rules, secure application roles or realm authorizations; it cannot be removed." },
+        { "RULE_SET_IN_USE", "The rule set {0} is used by command rules, secure application roles, realm authorizations or factors; it cannot be removed." },
         { "SECURE_APPLICATION_ROLE", "Secure Application Role" },
 
         // Texts of the controller for the factor, identity, identity map and label policy screens.

@@ -43,7 +43,8 @@ class RuleScreens
                 Object id = c.id("masterTable");
                 if ("delete".equals(event) && id != null && !c.rows("SELECT id FROM dv_command_rule WHERE rule_set_id = ?"
                     + " UNION ALL SELECT id FROM dv_role WHERE rule_set_id = ?"
-                    + " UNION ALL SELECT id FROM dv_realm_auth WHERE auth_rule_set_id = ?", id, id, id).isEmpty())
+                    + " UNION ALL SELECT id FROM dv_realm_auth WHERE auth_rule_set_id = ?"
+                    + " UNION ALL SELECT id FROM dv_factor WHERE assign_rule_set_id = ?", id, id, id, id).isEmpty())
                 {
                     c.error("RULE_SET_IN_USE", c.row("SELECT name FROM dv_rule_set WHERE id = ?", id).get("name"));
                     c.go(this);
