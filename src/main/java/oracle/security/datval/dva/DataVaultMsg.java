@@ -159,10 +159,25 @@ public class DataVaultMsg extends ListResourceBundle
         { "USER", "User" },
 
         // Texts of the controller for the rule set, rule, command rule and role screens.
+        { "COMMAND_RULE", "Command Rule" },
+        { "REMOVE_COMMAND_RULE", "Remove the command rule {0}?" },
+        { "REMOVE_ROLE", "Remove the secure application role {0}?" },
+        { "REMOVE_RULE", "Take the rule {0} out of the rule set? The rule itself is kept." },
+        { "REMOVE_RULE_SET", "Remove the rule set {0}? Its rules are kept." },
         { "RULE", "Rule" },
+        { "RULES_ADDED", "{0,choice,1#One rule|1<{0} rules} added to the rule set." },
+        { "RULE_SET_IN_USE", "The rule set {0} is used by command rules, secure application roles, realm authorizations or factors; it cannot be removed." },
+        { "SECURE_APPLICATION_ROLE", "Secure Application Role" },
 
         // Texts of the controller for the factor, identity, identity map and label policy screens.
         { "FACTOR", "Factor" },
+        { "IDENTITY", "Identity" },
+        { "IDENTITY_MAPPING", "Identity Map" },
+        { "LABELS", "Labels" },
+        { "REMOVE_FACTOR", "Remove the factor {0} with its identities and their maps? Identity maps and label policies that use the factor lose it too." },
+        { "REMOVE_IDENTITY", "Remove the identity {0} with its labels and maps?" },
+        { "REMOVE_IDENTITY_MAP", "Remove the identity map {0}?" },
+        { "REMOVE_POLICY", "Remove the integration of the label policy {0}?" },
 
         // Texts of the controller for the report screens.
         { "REPORTS", "Reports" },
