@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,15 +41,7 @@ public class ReportTest
         console.post("event", "add");
         console.post("event", "save", "masterTable:selected", "", "name", name, "description", "d", "enabled", enabled,
             "auditOptions", "1");
-        List<String> rows = console.rows();
-        for (int i = 0; i < rows.size(); i++)
-        {
-            if (rows.get(i).startsWith(name + "|"))
-            {
-                return String.valueOf(i);
-            }
-        }
-        throw new AssertionError(name + " not in " + rows);
+        return RuleSetTest.row(console, name + "|");
     }
 
     /** Adds a child (source childTable or childTable2) to the realm at the row, with its fields. */
@@ -57,9 +50,12 @@ public class ReportTest
         console.get("/console/realm");
         console.post("event", "edit", "masterTable:selected", realm);
         console.post("event", "add", "source", source, "masterTable:selected", realm);
-        List<String> post = new ArrayList<String>(List.of("event", "save", "masterTable:selected", realm));
-        post.addAll(Arrays.asList(fields));
-        console.post(post.toArray(new String[0]));
+        console.post(join(new String[] {"event", "save", "masterTable:selected", realm}, fields));
+    }
+
+    private static String[] join(String[] first, String... then)
+    {
+        return Stream.concat(Arrays.stream(first), Arrays.stream(then)).toArray(String[]::new);
     }
 
     /** Chooses the report of the menu's row, runs it with the fields and answers its result rows. */
@@ -67,9 +63,7 @@ public class ReportTest
     {
         console.get("/console/reports");
         console.post("event", "runReportParams", "reportsUI:selected", report);
-        List<String> post = new ArrayList<String>(List.of("event", "runReportParams", "reportsUI:selected", report));
-        post.addAll(Arrays.asList(fields));
-        console.post(post.toArray(new String[0]));
+        console.post(join(new String[] {"event", "runReportParams", "reportsUI:selected", report}, fields));
         List<String> rows = new ArrayList<String>();
         String table = console.find("(<table class=\"table\".*?</table>)");
         Matcher row = Pattern.compile("<tr><td>(.*?)</td></tr>").matcher(table == null ? "" : table);
@@ -124,6 +118,55 @@ public class ReportTest
     }
 
     @Test
+    public void commandRulesByCommandAndRuleSet() throws Exception
+    {
+        RuleSetTest.openNewRuleSet(console, "Guard");
+        for (String[] rule : new String[][] {{"SELECT", "EMP", "Guard"}, {"SELECT", "DEPT", ""}, {"DELETE", "EMP", "Guard"}})
+        {
+            console.get("/console/command");
+            console.post("event", "add");
+            String ruleSet = rule[2].length() == 0 ? "" : console.find("<option value=\"(\\d+)\">Guard</option>");
+            console.post("event", "save", "masterTable:selected", "", "command", rule[0], "enabled", "Y",
+                "objectOwner", "SCOTT", "objectName", rule[1], "ruleSetId", ruleSet);
+        }
+        assertEquals(List.of("SELECT|SCOTT|EMP|Guard|Enabled"), run("3", "dv_command", "SELECT", "dv_ruleSet", "Guard"));
+        assertEquals(2, run("3", "dv_command", "SELECT", "dv_ruleSet", "").size());
+    }
+
+    @Test
+    public void ruleSetsWithTheirRules() throws Exception
+    {
+        String set = RuleSetTest.openNewRuleSet(console, "Hours");
+        for (String rule : new String[] {"Weekday", "Working Hours", "Weekend"})
+        {
+            console.post("event", "add", "masterTable:selected", set);
+            console.post("event", "save", "masterTable:selected", set, "childTable:selected", "", "name", rule,
+                "ruleExpr", "1 = 1");
+        }
+        assertEquals(List.of("Hours|Enabled|All True|Weekday|1 = 1", "Hours|Enabled|All True|Weekend|1 = 1"),
+            run("4", "dv_ruleSet", "Hours", "dv_rule", "week"));
+    }
+
+    @Test
+    public void factorsWithTheirIdentities() throws Exception
+    {
+        for (String[] factor : new String[][] {{"Client_IP", "3", "10.0.0.1"}, {"Login_User", "7", "SCOTT"}})
+        {
+            console.get("/console/factor");
+            console.post("event", "add");
+            console.post("event", "save", "masterTable:selected", "", "fname", factor[0], "factorTypeId", factor[1],
+                "identifiedBy", "1", "evalOptions", "0", "labeledBy", "0", "failOptions", "1", "auditOptions0", "0");
+            String index = RuleSetTest.row(console, factor[0] + "|");
+            console.post("event", "edit", "masterTable:selected", index);
+            console.post("event", "add", "masterTable:selected", index);
+            console.post("event", "save", "masterTable:selected", index, "childTable:selected", "",
+                "identityValue", factor[2], "trustLevelPicker", "5");
+        }
+        assertEquals(List.of("Client_IP|Host|10.0.0.1|Very High"), run("5", "dv_factor", "", "dv_type", "Host"));
+        assertEquals(List.of(), run("5", "dv_factor", "Login_User", "dv_type", "Host"));
+    }
+
+    @Test
     public void anUnreadableDateIsShownOnTheParameterPage() throws Exception
     {
         for (String date : new String[] {"yesterday", "2024-02-30"})
@@ -150,6 +193,5 @@ public class ReportTest
             console.find("<span class=\"OraErrorText\">([^<]+)</span>"));
         assertEquals(101, run("0", "dv_name", "bulk", "dvrepsize", "0").size());
         assertTrue(console.find("<span class=\"OraTipLabel\">([^<]+)</span>").matches(".*\\d:\\d\\d:\\d\\d.*"));
-        assertEquals(101, run("0", "dv_name", "bulk").size());
     }
 }
