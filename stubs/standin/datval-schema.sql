@@ -53,7 +53,9 @@ CREATE TABLE dv_realm (
   name VARCHAR(90) NOT NULL UNIQUE,
   description VARCHAR(1024),
   enabled CHAR(1) DEFAULT 'Y' NOT NULL,
-  audit_options VARCHAR(30) DEFAULT '1' NOT NULL);
+  audit_options VARCHAR(30) DEFAULT '1' NOT NULL,
+  -- when the realm was created, set by the database (the realm report filters on it)
+  created TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL);
 CREATE TABLE dv_realm_object (
   id INT AUTO_INCREMENT PRIMARY KEY,
   realm_id INT NOT NULL REFERENCES dv_realm (id),
@@ -203,7 +205,3 @@ CREATE TABLE dv_policy_factor (
   policy_id INT NOT NULL REFERENCES dv_policy (policy_id),
   factor_id INT NOT NULL REFERENCES dv_factor (id),
   PRIMARY KEY (policy_id, factor_id));
-
--- What the reports read beyond the tables above.
--- The day each realm was created, which the realm report filters on; the database sets it.
-ALTER TABLE dv_realm ADD created TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL;

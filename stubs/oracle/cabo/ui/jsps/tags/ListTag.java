@@ -14,7 +14,7 @@ public class ListTag extends ChoiceTag
 
     protected String listAttributes()
     {
-        return " size=\"8\"" + ("true".equals(a.get("multiple")) ? " multiple" : "");
+        return " size=\"8\" style=\"min-width:12em\"" + ("true".equals(a.get("multiple")) ? " multiple" : "");
     }
 
     boolean isSelected(String value)
