@@ -908,7 +908,7 @@ public class _report__parameter extends HttpJsp {
                                     // Every radio button of one parameter uses the same paramName,
                                     // so the buttons form a single group and only one value is
                                     // posted for the parameter. One button is rendered per option,
-                                    // in iterator order, each with its label, followed by a spacer.
+                                    // in iterator order, each followed by its label and a spacer.
                                     for ( Iterator j = curParameter.getOptions().iterator(); j.hasNext(); )
                                     {
                                       ReportParameterOption curOption = (ReportParameterOption)j.next();
@@ -920,7 +920,6 @@ public class _report__parameter extends HttpJsp {
                                       out.write(__jsp_StaticText.getStaticText()[160]);
                                       oracle.cabo.ui.jsps.tags.RadioButtonTag __jspx_th_RadioButtonTag = (oracle.cabo.ui.jsps.tags.RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (radioButtonTagClass == null) ? (radioButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.RadioButtonTag")) : radioButtonTagClass, "oracle.cabo.ui.jsps.tags.RadioButtonTag text value selected name");
                                       __jspx_th_RadioButtonTag.setParent(__jspx_th_CellFormatTag_paramValue);
-                                      __jspx_th_RadioButtonTag.setText(OracleJspRuntime.toStr(curOption.getLabel()));
                                       __jspx_th_RadioButtonTag.setValue(OracleJspRuntime.toStr(curOption.getValue()));
                                       __jspx_th_RadioButtonTag.setSelected(OracleJspRuntime.toStr(selected));
                                       __jspx_th_RadioButtonTag.setName(OracleJspRuntime.toStr(paramName));
@@ -928,6 +927,11 @@ public class _report__parameter extends HttpJsp {
                                       if (__jspx_th_RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_RadioButtonTag);
                                       out.write(__jsp_StaticText.getStaticText()[161]);
+                                      // This label is printed with out.print, outside any tag, so
+                                      // it goes through escapeHtml before reaching the markup.
+                                      // String.valueOf turns a null label into the text "null"
+                                      // instead of failing.
+                                      out.print(escapeHtml(String.valueOf(curOption.getLabel())));
                                       out.write(__jsp_StaticText.getStaticText()[162]);
                                       oracle.cabo.ui.jsps.tags.SpacerTag __jspx_th_SpacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (spacerTagClass == null) ? (spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, "oracle.cabo.ui.jsps.tags.SpacerTag");
                                       __jspx_th_SpacerTag.setParent(__jspx_th_CellFormatTag_paramValue);

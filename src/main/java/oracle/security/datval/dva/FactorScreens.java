@@ -45,36 +45,13 @@ class FactorScreens
 
             protected void post(ScreenContext c, String event) throws Exception
             {
-                final Object id = c.id("masterTable");
-                if ("add".equals(event))
-                {
-                    c.select("masterTable", "");
-                    c.go(detail);
-                }
-                else if ("edit".equals(event) && id != null)
-                {
-                    c.go(detail);
-                }
-                else if ("delete".equals(event) && id != null)
-                {
-                    c.confirmRemove(id, this, new ScreenContext.Removal()
-                    {
-                        public void remove(ScreenContext c) throws Exception
-                        {
-                            String identities = "SELECT id FROM dv_identity WHERE factor_id = ?";
-                            c.update("DELETE FROM dv_identity_map WHERE child_factor_id = ? OR identity_id IN ("
-                                + identities + ")", id, id);
-                            c.update("DELETE FROM dv_identity_label WHERE identity_id IN (" + identities + ")", id);
-                            c.update("DELETE FROM dv_identity WHERE factor_id = ?", id);
-                            c.update("DELETE FROM dv_policy_factor WHERE factor_id = ?", id);
-                            c.update("DELETE FROM dv_factor WHERE id = ?", id);
-                        }
-                    }, "REMOVE_FACTOR", c.row("SELECT name FROM dv_factor WHERE id = ?", id).get("name"));
-                }
-                else
-                {
-                    c.go(this);
-                }
+                String identities = "SELECT id FROM dv_identity WHERE factor_id = ?";
+                act(c, event, this, detail, "REMOVE_FACTOR", "SELECT name FROM dv_factor WHERE id = ?",
+                    "DELETE FROM dv_identity_map WHERE child_factor_id = ?",
+                    "DELETE FROM dv_identity_map WHERE identity_id IN (" + identities + ")",
+                    "DELETE FROM dv_identity_label WHERE identity_id IN (" + identities + ")",
+                    "DELETE FROM dv_identity WHERE factor_id = ?", "DELETE FROM dv_policy_factor WHERE factor_id = ?",
+                    "DELETE FROM dv_factor WHERE id = ?");
             }
         });
 
@@ -357,31 +334,8 @@ class FactorScreens
 
             protected void post(ScreenContext c, String event) throws Exception
             {
-                final Object id = c.id("masterTable");
-                if ("add".equals(event))
-                {
-                    c.select("masterTable", "");
-                    c.go(policy);
-                }
-                else if ("edit".equals(event) && id != null)
-                {
-                    c.go(policy);
-                }
-                else if ("delete".equals(event) && id != null)
-                {
-                    c.confirmRemove(id, this, new ScreenContext.Removal()
-                    {
-                        public void remove(ScreenContext c) throws Exception
-                        {
-                            c.update("DELETE FROM dv_policy_factor WHERE policy_id = ?", id);
-                            c.update("DELETE FROM dv_policy WHERE policy_id = ?", id);
-                        }
-                    }, "REMOVE_POLICY", c.row("SELECT name FROM dv_label_policy WHERE id = ?", id).get("name"));
-                }
-                else
-                {
-                    c.go(this);
-                }
+                act(c, event, this, policy, "REMOVE_POLICY", "SELECT name FROM dv_label_policy WHERE id = ?",
+                    "DELETE FROM dv_policy_factor WHERE policy_id = ?", "DELETE FROM dv_policy WHERE policy_id = ?");
             }
         });
 

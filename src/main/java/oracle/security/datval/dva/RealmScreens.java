@@ -31,32 +31,9 @@ class RealmScreens
 
             protected void post(ScreenContext c, String event) throws Exception
             {
-                Object id = c.id("masterTable");
-                if ("add".equals(event))
-                {
-                    c.select("masterTable", "");
-                    c.go(detail);
-                }
-                else if ("edit".equals(event) && id != null)
-                {
-                    c.go(detail);
-                }
-                else if ("delete".equals(event) && id != null)
-                {
-                    c.confirmRemove(id, this, new ScreenContext.Removal()
-                    {
-                        public void remove(ScreenContext c) throws Exception
-                        {
-                            c.update("DELETE FROM dv_realm_object WHERE realm_id = ?", id);
-                            c.update("DELETE FROM dv_realm_auth WHERE realm_id = ?", id);
-                            c.update("DELETE FROM dv_realm WHERE id = ?", id);
-                        }
-                    }, "REMOVE_REALM", c.row("SELECT name FROM dv_realm WHERE id = ?", id).get("name"));
-                }
-                else
-                {
-                    c.go(this);
-                }
+                act(c, event, this, detail, "REMOVE_REALM", "SELECT name FROM dv_realm WHERE id = ?",
+                    "DELETE FROM dv_realm_object WHERE realm_id = ?", "DELETE FROM dv_realm_auth WHERE realm_id = ?",
+                    "DELETE FROM dv_realm WHERE id = ?");
             }
         });
 

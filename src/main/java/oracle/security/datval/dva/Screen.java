@@ -35,4 +35,40 @@ public abstract class Screen
     {
         c.go(this);
     }
+
+    /**
+     * The Create, Edit and Remove buttons of a list: Create and Edit open the detail screen, Remove
+     * asks the question of the key about the named row and then runs the deletes with its id.
+     */
+    static void act(ScreenContext c, String event, Screen list, Screen detail, String key, String nameSql,
+        final String... deletes) throws Exception
+    {
+        final Object id = c.id("masterTable");
+        if ("add".equals(event))
+        {
+            c.select("masterTable", "");
+            c.go(detail);
+        }
+        else if ("edit".equals(event) && id != null)
+        {
+            c.go(detail);
+        }
+        else if ("delete".equals(event) && id != null)
+        {
+            c.confirmRemove(id, list, new ScreenContext.Removal()
+            {
+                public void remove(ScreenContext c) throws Exception
+                {
+                    for (String sql : deletes)
+                    {
+                        c.update(sql, id);
+                    }
+                }
+            }, key, c.row(nameSql, id).get("name"));
+        }
+        else
+        {
+            c.go(list);
+        }
+    }
 }

@@ -31,20 +31,6 @@ public class FactorTest
         console.stop();
     }
 
-    /** The index of the first table row that starts with the text, as the page posts it. */
-    private static String row(String start)
-    {
-        List<String> rows = console.rows();
-        for (int i = 0; i < rows.size(); i++)
-        {
-            if (rows.get(i).startsWith(start))
-            {
-                return String.valueOf(i);
-            }
-        }
-        throw new AssertionError(start + " not in " + rows);
-    }
-
     /** The fields of a factor's save: the given ones, then defaults (the first value of a field is the one read). */
     private static String[] factor(String... fields)
     {
@@ -59,7 +45,7 @@ public class FactorTest
         console.get("/console/factor");
         console.post("event", "add");
         console.post(factor("masterTable:selected", "", "fname", name, "auditOptions0", "0"));
-        String index = row(name + "|");
+        String index = console.row(name + "|");
         console.post("event", "edit", "masterTable:selected", index);
         return index;
     }
@@ -69,7 +55,7 @@ public class FactorTest
     {
         console.post("event", "add", "masterTable:selected", factor);
         console.post("event", "save", "masterTable:selected", factor, "childTable:selected", "", "identityValue", value);
-        String index = row(value + "|");
+        String index = console.row(value + "|");
         console.post("event", "edit", "masterTable:selected", factor, "childTable:selected", index);
         return index;
     }
@@ -92,7 +78,7 @@ public class FactorTest
             "auditOptions16", "16", "failOptions", "2"));
         assertTrue(console.text().contains("F1 saved."));
         assertTrue(console.rows().contains("F1|first|Host|By Method|By Access"));
-        console.post("event", "edit", "masterTable:selected", row("F1|"));
+        console.post("event", "edit", "masterTable:selected", console.row("F1|"));
         assertEquals("f(x)", console.find("<textarea name=\"getExpr\"[^>]*>(.*?)</textarea>"));
         assertTrue(console.page.contains("<option value=\"3\" selected>Host</option>"));
         assertTrue(console.page.contains("<option value=\"" + ruleSet + "\" selected>Assign</option>"));
@@ -103,7 +89,7 @@ public class FactorTest
         console.post(factor("masterTable:selected", console.find("name=\"masterTable:selected\" value=\"(\\d+)\""),
             "fname", "F1", "description", "edited", "factorTypeId", "7", "identifiedBy", "0", "auditOptions1", "1"));
         assertTrue(console.rows().contains("F1|edited|User|By Constant|For Session"));
-        console.post("event", "edit", "masterTable:selected", row("F1|"));
+        console.post("event", "edit", "masterTable:selected", console.row("F1|"));
         assertEquals("1", checked("auditOptions1"));
         assertEquals(null, checked("auditOptions16"));
     }
@@ -186,15 +172,15 @@ public class FactorTest
         console.post("event", "save", "masterTable:selected", factor, "childTable:selected", identity,
             "childFactorId", console.find("<option value=\"(\\d+)\">Used</option>"), "operator", "=", "operand1", "y");
         console.get("/console/factor");
-        String used = row("Used|");
+        String used = console.row("Used|");
         console.post("event", "delete", "masterTable:selected", used);
         console.post("event", "save", "masterTable:selected", used);
-        factor = row("User|");
+        factor = console.row("User|");
         console.post("event", "edit", "masterTable:selected", factor);
         console.post("event", "edit", "masterTable:selected", factor, "childTable:selected", "0");
         assertEquals(List.of(), console.rows());
         console.get("/console/factor");
-        String user = row("User|");
+        String user = console.row("User|");
         console.post("event", "delete", "masterTable:selected", user);
         assertTrue(console.text().contains("Remove the factor User with its identities"));
         console.post("event", "save", "masterTable:selected", user);

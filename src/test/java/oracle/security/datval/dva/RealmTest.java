@@ -29,20 +29,6 @@ public class RealmTest
         console.stop();
     }
 
-    /** The index of the first table row that starts with the text, as the page posts it. */
-    private static String row(String start)
-    {
-        List<String> rows = console.rows();
-        for (int i = 0; i < rows.size(); i++)
-        {
-            if (rows.get(i).startsWith(start))
-            {
-                return String.valueOf(i);
-            }
-        }
-        throw new AssertionError(start + " not in " + rows);
-    }
-
     /** Creates a realm from the list and opens it for editing. */
     private static String openNewRealm(String name) throws Exception
     {
@@ -50,7 +36,7 @@ public class RealmTest
         console.post("event", "add");
         console.post("event", "save", "masterTable:selected", "", "name", name, "description", "d", "enabled", "Y",
             "auditOptions", "1");
-        String index = row(name + "|");
+        String index = console.row(name + "|");
         console.post("event", "edit", "masterTable:selected", index);
         return index;
     }
@@ -64,7 +50,7 @@ public class RealmTest
             "enabled", "Y", "auditOptions", "1");
         assertTrue(console.text().contains("R1 saved."));
         assertTrue(console.rows().contains("R1|first|Enabled|Audit On Failure"));
-        console.post("event", "edit", "masterTable:selected", row("R1|"));
+        console.post("event", "edit", "masterTable:selected", console.row("R1|"));
         assertEquals("first", console.find("<textarea name=\"description\"[^>]*>(.*?)</textarea>"));
         console.post("event", "save", "masterTable:selected", console.find("name=\"masterTable:selected\" value=\"(\\d+)\""),
             "name", "R1", "description", "first, edited", "enabled", "N", "auditOptions", "3");
@@ -80,7 +66,7 @@ public class RealmTest
         console.post("event", "save", "masterTable:selected", realm, "childTable:selected", "", "owner", "SCOTT",
             "objectType", "TABLE", "objectName", "EMP");
         assertTrue(console.rows().contains("SCOTT|TABLE|EMP"));
-        String object = row("SCOTT|TABLE|EMP");
+        String object = console.row("SCOTT|TABLE|EMP");
         console.post("event", "edit", "source", "childTable", "masterTable:selected", realm, "childTable:selected", object);
         assertEquals("EMP", console.find("name=\"objectName\"[^>]*value=\"([^\"]*)\""));
         console.post("event", "save", "masterTable:selected", realm, "childTable:selected", object,
@@ -125,7 +111,7 @@ public class RealmTest
         console.post("event", "add", "source", "childTable", "masterTable:selected", realm);
         console.post("event", "save", "masterTable:selected", realm, "owner", "SH", "objectType", "%", "objectName", "SALES");
         console.get("/console/realm");
-        String gone = row("Gone|");
+        String gone = console.row("Gone|");
         console.post("event", "delete", "masterTable:selected", gone);
         assertTrue(console.text().contains("Remove the realm Gone"));
         console.post("event", "save", "masterTable:selected", gone);

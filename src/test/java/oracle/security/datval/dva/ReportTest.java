@@ -41,7 +41,7 @@ public class ReportTest
         console.post("event", "add");
         console.post("event", "save", "masterTable:selected", "", "name", name, "description", "d", "enabled", enabled,
             "auditOptions", "1");
-        return RuleSetTest.row(console, name + "|");
+        return console.row(name + "|");
     }
 
     /** Adds a child (source childTable or childTable2) to the realm at the row, with its fields. */
@@ -156,7 +156,7 @@ public class ReportTest
             console.post("event", "add");
             console.post("event", "save", "masterTable:selected", "", "fname", factor[0], "factorTypeId", factor[1],
                 "identifiedBy", "1", "evalOptions", "0", "labeledBy", "0", "failOptions", "1", "auditOptions0", "0");
-            String index = RuleSetTest.row(console, factor[0] + "|");
+            String index = console.row(factor[0] + "|");
             console.post("event", "edit", "masterTable:selected", index);
             console.post("event", "add", "masterTable:selected", index);
             console.post("event", "save", "masterTable:selected", index, "childTable:selected", "",

@@ -30,20 +30,6 @@ public class RuleSetTest
         console.stop();
     }
 
-    /** The index of the first table row that starts with the text, as the page posts it. */
-    static String row(WebConsole console, String start)
-    {
-        List<String> rows = console.rows();
-        for (int i = 0; i < rows.size(); i++)
-        {
-            if (rows.get(i).startsWith(start))
-            {
-                return String.valueOf(i);
-            }
-        }
-        throw new AssertionError(start + " not in " + rows);
-    }
-
     /** Creates a rule set from the list and opens it for editing. */
     static String openNewRuleSet(WebConsole console, String name) throws Exception
     {
@@ -51,7 +37,7 @@ public class RuleSetTest
         console.post("event", "add");
         console.post("event", "save", "masterTable:selected", "", "rulename", name, "enabled", "Y", "evalOptions", "1",
             "auditOptions1", "1", "failOptions", "1", "handlerOptions0", "0");
-        String index = row(console, name + "|");
+        String index = console.row(name + "|");
         console.post("event", "edit", "masterTable:selected", index);
         return index;
     }
@@ -75,7 +61,7 @@ public class RuleSetTest
             "enabled", "Y", "evalOptions", "1", "auditOptions1", "1", "failOptions", "1", "failCode", "20001",
             "handlerOptions0", "0");
         assertTrue(console.rows().contains("S1|first|Enabled|All True"));
-        console.post("event", "edit", "masterTable:selected", row(console, "S1|"));
+        console.post("event", "edit", "masterTable:selected", console.row("S1|"));
         assertTrue(console.text().contains("Rules in the Rule Set"));
         assertEquals("20001", console.find("name=\"failCode\"[^>]*value=\"([^\"]*)\""));
         console.post("event", "save", "masterTable:selected", console.find("name=\"masterTable:selected\" value=\"(\\d+)\""), "rulename", "S1", "description", "first, edited",
@@ -83,7 +69,7 @@ public class RuleSetTest
             "failMessage", "no", "handlerOptions1", "1", "handler", "pkg.proc");
         assertTrue(console.text().contains("S1 saved."));
         assertTrue(console.rows().contains("S1|first, edited|Disabled|Any True"));
-        console.post("event", "edit", "masterTable:selected", row(console, "S1|"));
+        console.post("event", "edit", "masterTable:selected", console.row("S1|"));
         assertTrue(console.page.contains("name=\"auditOptions3\" value=\"3\" checked"));
         assertTrue(console.page.contains("name=\"handlerOptions1\" value=\"1\" checked"));
         assertTrue(console.page.contains("name=\"failOptions\" value=\"2\" checked"));
@@ -97,7 +83,7 @@ public class RuleSetTest
         addRule(set, "B", "1 = 1");
         addRule(set, "A", "2 = 2");
         assertEquals(List.of("A|2 = 2", "B|1 = 1"), console.rows());
-        console.post("event", "edit", "masterTable:selected", set, "childTable:selected", row(console, "B|"));
+        console.post("event", "edit", "masterTable:selected", set, "childTable:selected", console.row("B|"));
         assertEquals("1 = 1", console.find("<textarea name=\"ruleExpr\"[^>]*>(.*?)</textarea>"));
         console.post("event", "save", "masterTable:selected", set, "childTable:selected",
             console.find("name=\"childTable:selected\" value=\"(\\d+)\""), "name", "B",
@@ -126,7 +112,7 @@ public class RuleSetTest
         String set = openNewRuleSet(console, "Taking");
         addRule(set, "Out", "5 = 5");
         addRule(set, "Stays", "6 = 6");
-        String out = row(console, "Out|");
+        String out = console.row("Out|");
         console.post("event", "delete", "masterTable:selected", set, "childTable:selected", out);
         assertTrue(console.text().contains("Take the rule Out out of the rule set?"));
         console.post("event", "cancel", "masterTable:selected", set, "childTable:selected", out);
@@ -148,14 +134,14 @@ public class RuleSetTest
         String id = console.find("<option value=\"(\\d+)\">Used</option>");
         console.post("event", "save", "masterTable:selected", "", "role", "USER_ROLE", "enabled", "Y", "ruleSetId", id);
         console.get("/console/ruleset");
-        console.post("event", "delete", "masterTable:selected", row(console, "Used|"));
+        console.post("event", "delete", "masterTable:selected", console.row("Used|"));
         assertTrue(console.text().contains("The rule set Used is used by"));
         console.get("/console/role");
-        String role = row(console, "USER_ROLE|");
+        String role = console.row("USER_ROLE|");
         console.post("event", "delete", "masterTable:selected", role);
         console.post("event", "save", "masterTable:selected", role);
         console.get("/console/ruleset");
-        String used = row(console, "Used|");
+        String used = console.row("Used|");
         console.post("event", "delete", "masterTable:selected", used);
         assertTrue(console.text().contains("Remove the rule set Used?"));
         console.post("event", "save", "masterTable:selected", used);

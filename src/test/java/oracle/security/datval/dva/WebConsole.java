@@ -118,6 +118,20 @@ public class WebConsole
         return rows;
     }
 
+    /** The index of the first table row that starts with the text, as the page posts it. */
+    public String row(String start)
+    {
+        List<String> rows = rows();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            if (rows.get(i).startsWith(start))
+            {
+                return String.valueOf(i);
+            }
+        }
+        throw new AssertionError(start + " not in " + rows);
+    }
+
     /** The text of the last page, without markup or scripts. */
     public String text()
     {
